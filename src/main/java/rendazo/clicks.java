@@ -29,7 +29,7 @@ public class clicks implements CommandExecutor
         p.sendMessage("§7The Server has: §6" + server + "§7 Clicks!");
         p.sendMessage("§cYou §7have: §6" + player + "§7 Clicks!");
         p.sendMessage("§cYou can use a Click Sign with a Right Click on it!");
-        p.sendMessage("§cYou can get a rewart with:§6 /click give");
+        p.sendMessage("§cYou can get a rewart with:§6 /clicks give");
       }
       if ((args.length == 1) && (args[0].equalsIgnoreCase("give")))
       {
@@ -47,6 +47,7 @@ public class clicks implements CommandExecutor
         p.getInventory().addItem(new ItemStack[] { cookie });
         // The count is cleared after payout so the same clicks are not paid out again.
         pl.getConfig().set("." + p.getName(), Integer.valueOf(0));
+        pl.saveConfig();
         p.sendMessage("§7You have get§6 " + player + "§7 Cookies!");
       }
     }
