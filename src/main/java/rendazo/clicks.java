@@ -17,6 +17,7 @@ public class clicks implements CommandExecutor
 
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
   {
+    if (!(sender instanceof Player)) return true;
     Player p = (Player)sender;
     // Per-player counts are stored under the player's name and default to 0 when absent.
     int player = pl.getConfig().getInt("." + p.getName());
