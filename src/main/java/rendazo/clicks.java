@@ -40,14 +40,14 @@ public class clicks implements CommandExecutor
           p.sendMessage("§cYou don't have Clicks!");
           return true;
         }
-        p.getInventory().addItem(new ItemStack[0]);
+        p.getInventory().addItem();
         // 357 is the legacy cookie item id
         ItemStack cookie = new ItemStack(357);
         // One cookie per click: for example, 5 clicks give a stack of 5.
         cookie.setAmount(player);
-        p.getInventory().addItem(new ItemStack[] { cookie });
+        p.getInventory().addItem(cookie);
         // The count is cleared after payout so the same clicks are not paid out again.
-        pl.getConfig().set("." + p.getName(), Integer.valueOf(0));
+        pl.getConfig().set("." + p.getName(), 0);
         pl.saveConfig();
         p.sendMessage("§7You have get§6 " + player + "§7 Cookies!");
       }
