@@ -26,7 +26,7 @@ public class block implements Listener{
 	    Player p = event.getPlayer();
 	    // Missing config keys read as 0, so a fresh config starts the server total at zero.
 	    int server = pl.getConfig().getInt(".server");
-	    if ((event.getPlayer().hasPermission("clicks.use")) && (event.getLine(0).equalsIgnoreCase("[clicks]")))
+	    if ((p.hasPermission("clicks.use")) && (event.getLine(0).equalsIgnoreCase("[clicks]")))
 	    {
 	      p.sendMessage("§cClicks §7sign created!");
 	      // The interact handler matches this exact colored text, so the two strings must stay
@@ -54,7 +54,7 @@ public class block implements Listener{
 	        pl.getConfig().set("." + p.getName(), player + 1);
 	        // The config is written on every click, so counts persist across restarts.
 	        pl.saveConfig();
-	        Location loc = event.getPlayer().getLocation();
+	        Location loc = p.getLocation();
 	        loc.getWorld().playSound(loc, Sound.LAVA_POP, 100.0F, 1.0F);
 	        loc.getWorld().playEffect(loc, Effect.SMOKE, 10);
 	        loc.getWorld().playEffect(loc, Effect.MOBSPAWNER_FLAMES, 10);
