@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Material{SIGN, WALL_SIGN, SIGN_POST}
+public enum Material{SIGN, WALL_SIGN, SIGN_POST, COOKIE}

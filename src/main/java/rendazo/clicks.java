@@ -1,5 +1,6 @@
 package rendazo;
 
+import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -41,8 +42,7 @@ public class clicks implements CommandExecutor
           return true;
         }
         p.getInventory().addItem();
-        // 357 is the legacy cookie item id
-        ItemStack cookie = new ItemStack(357);
+        ItemStack cookie = new ItemStack(Material.COOKIE);
         // One cookie per click: for example, 5 clicks give a stack of 5.
         cookie.setAmount(player);
         p.getInventory().addItem(cookie);

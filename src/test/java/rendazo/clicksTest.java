@@ -36,7 +36,7 @@ public class clicksTest
 	@Test
 	public void give() throws Exception
 	{
-		assertTrue(run("al place SIGN [clicks]\nal click\nal click\nal /clicks give").contains("[2 x 357]\n§7You have get§6 2"));
+		assertTrue(run("al place SIGN [clicks]\nal click\nal click\nal /clicks give").contains("[2 x COOKIE]\n§7You have get§6 2"));
 		assertTrue(run("al /clicks give").contains("don't have Clicks!"));
 	}
 }
